@@ -1,8 +1,7 @@
 #!/bin/bash
-# Builds the jar and checks the jobs through the stand-in game, a JVM per check.
 out=$(mvn -B -q clean package 2>&1) || { echo "$out"; exit 1; }
 passed=0 failed=0
-check() { # expected output, KEYS ITEM pairs
+check() {
     got=$(java -cp target/classes net.minecraft.client.Minecraft dev.telrolor.zoom.ZoomMod "${@:2}")
     if [ "$got" = "$1" ]; then passed=$((passed + 1)); else failed=$((failed + 1)); echo "FAIL ${*:2}: $got"; fi
 }

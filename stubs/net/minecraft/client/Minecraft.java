@@ -1,4 +1,4 @@
-// Stand-in for the game and Forge: loads a mod and plays client ticks.
+// Stand-in for the game and Forge.
 package net.minecraft.client;
 
 import java.lang.reflect.Method;
@@ -36,11 +36,13 @@ public class Minecraft {
         post(registration);
         for (int i = 1; i + 1 < args.length; i += 2) {
             for (KeyMapping key : registration.keys) {
-                key.down = !args[i].equals("-") && args[i].toUpperCase().indexOf(key.key) >= 0;
+                key.down = args[i].toUpperCase().indexOf(key.key) >= 0;
             }
             String id = args[i + 1];
             INSTANCE.f_91074_ = id.equals("none") ? null : new LocalPlayer(new ItemStack(id.equals("-") ? null : register(id)));
-            post(new TickEvent.ClientTickEvent());
+            for (TickEvent.Phase phase : TickEvent.Phase.values()) {
+                post(new TickEvent.ClientTickEvent(phase));
+            }
             ComputeFovModifierEvent fov = new ComputeFovModifierEvent();
             RenderHandEvent hand = new RenderHandEvent();
             post(fov);

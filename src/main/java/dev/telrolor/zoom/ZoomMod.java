@@ -63,7 +63,7 @@ public class ZoomMod {
         @SubscribeEvent
         public static void onClientTick(TickEvent.ClientTickEvent event) {
             // With no player, both zoom values stay as they were until one exists.
-            if (Minecraft.m_91087_().f_91074_ == null) {
+            if (event.phase != TickEvent.Phase.END || Minecraft.m_91087_().f_91074_ == null) {
                 return;
             }
 
